@@ -95,4 +95,13 @@ public class Guide extends Activity implements OnInitListener {
     public void onInit(int status) {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (tts != null) {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
 }

@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 @RunWith(RobolectricTestRunner.class)
 public class GuideTest {
@@ -20,8 +22,9 @@ public class GuideTest {
     public void listsCategoriesAndSpeaksPhrases() {
         Menu menu = Robolectric.setupActivity(Menu.class);
         menu.findViewById(R.id.guide).performClick();
-        Guide guide = Robolectric.buildActivity(Guide.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+        ActivityController<Guide> screen = Robolectric.buildActivity(Guide.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        Guide guide = screen.get();
         ListView list = (ListView) guide.findViewById(R.id.list);
         ListView list2 = (ListView) guide.findViewById(R.id.list2);
 
@@ -48,5 +51,7 @@ public class GuideTest {
 
         guide.findViewById(R.id.quit).performClick();
         assertEquals(true, guide.isFinishing());
+        screen.destroy();
+        assertEquals(true, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
