@@ -276,7 +276,7 @@ public class Review extends Activity implements OnInitListener {
 		                	String t=list.getItemAtPosition(arg2).toString();
 		                	// Removes the three spaces added to type rows, so t can equal a stored
 		                	// value.
-		                	t=t.trim();
+		                	t=t.trim().toLowerCase();
 
 							synRec=0;
 					               	for(int i=0;i<Menu.num;i++) {
@@ -385,5 +385,13 @@ public class Review extends Activity implements OnInitListener {
 
 			
 			
+		}
+
+		@Override
+		protected void onDestroy() {
+			if (tts != null) {
+				tts.shutdown();
+			}
+			super.onDestroy();
 		}
 }

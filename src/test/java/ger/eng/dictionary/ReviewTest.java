@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest {
 
     ListView list, list2;
+    ActivityController<Review> screen;
 
     @Before
     public void clearHistory() {
@@ -37,8 +39,9 @@ public class ReviewTest {
             MenuTest.search(menu, word);
         }
         menu.findViewById(R.id.review).performClick();
-        Review review = Robolectric.buildActivity(Review.class,
-                shadowOf(menu).getNextStartedActivity()).setup().get();
+        screen = Robolectric.buildActivity(Review.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        Review review = screen.get();
         list = (ListView) review.findViewById(R.id.list);
         list2 = (ListView) review.findViewById(R.id.list2);
         return review;
@@ -104,5 +107,7 @@ public class ReviewTest {
         Review review = open();
         review.findViewById(R.id.quit).performClick();
         assertEquals(true, review.isFinishing());
+        screen.destroy();
+        assertEquals(true, shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).isShutdown());
     }
 }
