@@ -64,9 +64,8 @@ public class Review extends Activity implements OnInitListener {
           	list2=(ListView)findViewById(R.id.list2);
           	quit=(Button)findViewById(R.id.quit);
           	          	          	
-          	// 4 is View.INVISIBLE; list2 stays hidden until a row of list is tapped, and 0
-          	// (View.VISIBLE) shows it.
-          	list2.setVisibility(4);
+          	// list2 stays hidden until a row of list is tapped.
+          	list2.setVisibility(View.INVISIBLE);
           	
               // Two rows per record, starting at revRec[1]: the even row is the lowercased name,
               // the odd row is three spaces plus the type. numrev=3 gives 4 rows. numrev=1 gives
@@ -91,7 +90,7 @@ public class Review extends Activity implements OnInitListener {
 									@Override
 									public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {	
 										
-									         list2.setVisibility(4);
+									         list2.setVisibility(View.INVISIBLE);
 									}						
 								});
 
@@ -122,7 +121,7 @@ public class Review extends Activity implements OnInitListener {
 						        public void onClick(DialogInterface dialog, int which)
 						        {
 						       
-				                	list2.setVisibility(4);
+				                	list2.setVisibility(View.INVISIBLE);
 			                	  					                	
 					               
 		                  // Only the count is reset; revRec entries stay in the array. With
@@ -159,7 +158,7 @@ public class Review extends Activity implements OnInitListener {
                                                   public void onItemClick(AdapterView<?> arg0, View arg1,
 			                								int arg2, long arg3) {	
                                                 
-	                        	list2.setVisibility(0);
+	                        	list2.setVisibility(View.VISIBLE);
 		                	 
     	                	  
 		                selected = arg2;
