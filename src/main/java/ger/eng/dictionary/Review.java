@@ -222,11 +222,11 @@ public class Review extends Activity implements OnInitListener {
 								
 									for(int l=j+1;l<synRec+1;l++) {
 
-										String tempThaij = new String( syn[j].getName().toLowerCase() );
-									 	String tempThail = new String( syn[l].getName().toLowerCase() );
+										String tempThaij = syn[j].getName().toLowerCase();
+									 	String tempThail = syn[l].getName().toLowerCase();
 
-										String tempEngl = new String( syn[l].getType().toLowerCase() );
-										String tempEngj = new String( syn[j].getType().toLowerCase() );                
+										String tempEngl = syn[l].getType().toLowerCase();
+										String tempEngj = syn[j].getType().toLowerCase();                
 									
 									
 
@@ -290,11 +290,11 @@ public class Review extends Activity implements OnInitListener {
 									
 										for(int l=j+1;l<synRec+1;l++) {
 
-											String tempThaij = new String( syn[j].getName().toLowerCase() );
-										 	String tempThail = new String( syn[l].getName().toLowerCase() );
+											String tempThaij = syn[j].getName().toLowerCase();
+										 	String tempThail = syn[l].getName().toLowerCase();
 
-											String tempEngl = new String( syn[l].getType().toLowerCase() );
-											String tempEngj = new String( syn[j].getType().toLowerCase() );                
+											String tempEngl = syn[l].getType().toLowerCase();
+											String tempEngj = syn[j].getType().toLowerCase();                
 									
 									
 
