@@ -51,8 +51,8 @@ public class Guide extends Activity implements OnInitListener {
         // Each category once, in the order that Records first names it.
         final ArrayList<String> categories = new ArrayList<String>();
         for (int i = 0; i < numtravel; i++) {
-            if (!categories.contains(travelRec[i].getAdd())) {
-                categories.add(travelRec[i].getAdd());
+            if (!categories.contains(travelRec[i].getCategory())) {
+                categories.add(travelRec[i].getCategory());
             }
         }
         list.setAdapter(new ArrayAdapter<String>(getApplicationContext(), R.layout.list_item,
@@ -63,7 +63,7 @@ public class Guide extends Activity implements OnInitListener {
             public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3) {
                 ArrayList<String> phrases = new ArrayList<String>();
                 for (int i = 0; i < numtravel; i++) {
-                    if (travelRec[i].getAdd().equals(categories.get(arg2))) {
+                    if (travelRec[i].getCategory().equals(categories.get(arg2))) {
                         phrases.add(travelRec[i].getName());
                         phrases.add("   " + travelRec[i].getType());
                     }

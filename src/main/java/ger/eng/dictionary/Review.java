@@ -222,19 +222,19 @@ public class Review extends Activity implements OnInitListener {
 								
 									for(int l=j+1;l<synRec+1;l++) {
 
-										String tempThaij = syn[j].getName().toLowerCase();
-									 	String tempThail = syn[l].getName().toLowerCase();
+										String tempNamej = syn[j].getName().toLowerCase();
+									 	String tempNamel = syn[l].getName().toLowerCase();
 
-										String tempEngl = syn[l].getType().toLowerCase();
-										String tempEngj = syn[j].getType().toLowerCase();                
+										String tempTypel = syn[l].getType().toLowerCase();
+										String tempTypej = syn[j].getType().toLowerCase();                
 									
 									
 
 								
-								if(tempThaij.compareTo(tempThail)>0) {
+								if(tempNamej.compareTo(tempNamel)>0) {
 									
-												syn[j] = new WordRec(tempThail,tempEngl);
-												syn[l] = new WordRec(tempThaij,tempEngj);
+												syn[j] = new WordRec(tempNamel,tempTypel);
+												syn[l] = new WordRec(tempNamej,tempTypej);
 										}
 										
 									}
@@ -290,19 +290,19 @@ public class Review extends Activity implements OnInitListener {
 									
 										for(int l=j+1;l<synRec+1;l++) {
 
-											String tempThaij = syn[j].getName().toLowerCase();
-										 	String tempThail = syn[l].getName().toLowerCase();
+											String tempNamej = syn[j].getName().toLowerCase();
+										 	String tempNamel = syn[l].getName().toLowerCase();
 
-											String tempEngl = syn[l].getType().toLowerCase();
-											String tempEngj = syn[j].getType().toLowerCase();                
+											String tempTypel = syn[l].getType().toLowerCase();
+											String tempTypej = syn[j].getType().toLowerCase();                
 									
 									
 
 								
-								if(tempThaij.compareTo(tempThail)>0) {
+								if(tempNamej.compareTo(tempNamel)>0) {
 									
-												syn[j] = new WordRec(tempThail,tempEngl);
-												syn[l] = new WordRec(tempThaij,tempEngj);
+												syn[j] = new WordRec(tempNamel,tempTypel);
+												syn[l] = new WordRec(tempNamej,tempTypej);
 										}
 										
 									}
@@ -351,13 +351,13 @@ public class Review extends Activity implements OnInitListener {
 		/**
 		 * Compares t with the name side; an exact, case-sensitive match stores the pair unchanged.
 		 */
-		private static void checkRecords2(String english1, String thai1,String t) {
+		private static void checkRecords2(String english1, String german1,String t) {
 			
 		if(t.equals(english1)) {
 			
 			synRec++;
 			
-			syn[synRec] = new WordRec(english1,thai1);
+			syn[synRec] = new WordRec(english1,german1);
 			
 		}
 
@@ -367,13 +367,13 @@ public class Review extends Activity implements OnInitListener {
 		 * Stores the pair reversed, so getName holds the matched value and getType the other side;
 		 * the shared sort and display work the same in both directions.
 		 */
-		private static void checkRecords3(String english1, String thai1,String t) {
+		private static void checkRecords3(String english1, String german1,String t) {
 			
-		if(t.equals(thai1)) {
+		if(t.equals(german1)) {
 						
 						synRec++;
 						
-						syn[synRec] = new WordRec(thai1,english1);
+						syn[synRec] = new WordRec(german1,english1);
 					
 		}
 

@@ -4,16 +4,16 @@ package ger.eng.dictionary;
  * Holds three strings; the getters return whatever the constructor or setTravelRec last stored.
  */
 class TravelRec {
-    private String english,thai,address;
+    private String english,german,category;
 
-    public void setTravelRec(String name, String type,String add) {
+    public void setTravelRec(String name, String type,String category) {
       this.english = name;
-      this.thai = type;
-      this.address = add;
+      this.german = type;
+      this.category = category;
     }
   
-    public TravelRec(String name, String type,String add) {
-      setTravelRec(name, type, add);
+    public TravelRec(String name, String type,String category) {
+      setTravelRec(name, type, category);
     }
     
   //accessor methods to return string
@@ -22,10 +22,10 @@ class TravelRec {
     }
     
     public String getType() {
-      return thai;
+      return german;
     }
     
-    public String getAdd() {
-        return address;
+    public String getCategory() {
+        return category;
       }
   }

@@ -1,7 +1,7 @@
 package ger.eng.dictionary;
 
 public class WordRec {
-    private String english,thai;
+    private String english,german;
     /**
      * Static fields shared by all instances; each getAll call overwrites both, so read them right
      * after the call.
@@ -11,7 +11,7 @@ public class WordRec {
 
     public void setWordRec(String name, String type) {
       this.english = name;
-      this.thai = type;
+      this.german = type;
     }
   
     public WordRec(String name, String type) {
@@ -24,7 +24,7 @@ public class WordRec {
     }
 
     public String getType() {
-      return thai;
+      return german;
     }
 
   //stores lowercase copies of both words in the static fields str and str1
@@ -32,7 +32,7 @@ public class WordRec {
 
     	// Throws NullPointerException if either field is null.
     	str = english.toLowerCase();
-    	str1 = thai.toLowerCase();
+    	str1 = german.toLowerCase();
 	
       
     }
