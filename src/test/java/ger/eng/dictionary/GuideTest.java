@@ -25,8 +25,8 @@ public class GuideTest {
         ActivityController<Guide> screen = Robolectric.buildActivity(Guide.class,
                 shadowOf(menu).getNextStartedActivity()).setup();
         Guide guide = screen.get();
-        ListView list = (ListView) guide.findViewById(R.id.list);
-        ListView list2 = (ListView) guide.findViewById(R.id.list2);
+        ListView list = guide.findViewById(R.id.list);
+        ListView list2 = guide.findViewById(R.id.list2);
 
         assertEquals(Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping"),
                 MenuTest.rows(list));
