@@ -205,13 +205,13 @@ public class Review extends Activity implements OnInitListener {
 		       		   String t=list.getItemAtPosition(arg2).toString();
 		    
 		                	// getAll writes the record's lowercased pair into WordRec.str and
-		                	// str1. checkRecords2 must read them before the next iteration
+		                	// str1. checkEnglish must read them before the next iteration
 		                	// overwrites them.
 		                	synRec=0;
 				               	for(int i=0;i<Menu.num;i++) {
 			                		Menu.dicRec[i].getAll();
 			                
-			                	checkRecords2(WordRec.str,WordRec.str1,t);
+			                	checkEnglish(WordRec.str,WordRec.str1,t);
 
 			                	}
 
@@ -281,7 +281,7 @@ public class Review extends Activity implements OnInitListener {
 					               	for(int i=0;i<Menu.num;i++) {
 				                		Menu.dicRec[i].getAll();
 				                
-				                	checkRecords3(WordRec.str,WordRec.str1,t);
+				                	checkGerman(WordRec.str,WordRec.str1,t);
 
 				                 	}
 
@@ -351,7 +351,7 @@ public class Review extends Activity implements OnInitListener {
 		/**
 		 * Compares t with the name side; an exact, case-sensitive match stores the pair unchanged.
 		 */
-		private static void checkRecords2(String english1, String german1,String t) {
+		private static void checkEnglish(String english1, String german1,String t) {
 			
 		if(t.equals(english1)) {
 			
@@ -367,7 +367,7 @@ public class Review extends Activity implements OnInitListener {
 		 * Stores the pair reversed, so getName holds the matched value and getType the other side;
 		 * the shared sort and display work the same in both directions.
 		 */
-		private static void checkRecords3(String english1, String german1,String t) {
+		private static void checkGerman(String english1, String german1,String t) {
 			
 		if(t.equals(german1)) {
 						
